@@ -1,0 +1,9 @@
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public class JavaPlugin {
+	public Logger getLogger() {
+		return Logger.getLogger("OperatorJoin");
+	}
+}
