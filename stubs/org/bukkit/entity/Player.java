@@ -25,7 +25,7 @@ public class Player {
 	}
 	
 	public Object getLocation() {
-		return this;
+		return null;
 	}
 	
 	public void playSound(Object location, Object sound, float volume, float pitch) {
